@@ -25,7 +25,7 @@ public class SwitchCamBoatClient implements ClientModInitializer {
     public void onInitializeClient() {
         rearViewKey = KeyBindingHelper.registerKeyBinding(new class_304(
                 "key.switchcamboat.rear_view",
-                class_3675.class_307.field_1672,
+                class_3675.class_307.field_1668,
                 GLFW.GLFW_KEY_X,
                 "category.switchcamboat.keys"
         ));
